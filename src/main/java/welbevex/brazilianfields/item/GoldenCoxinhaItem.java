@@ -1,0 +1,41 @@
+package welbevex.brazilianfields.item;
+
+import java.util.List;
+
+import welbevex.brazilianfields.procedures.EfeitosDaMelhorComidaDoMenescraftProcedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GoldenCoxinhaItem extends Item {
+	public GoldenCoxinhaItem() {
+		// The food values are 6 and 1.5f, passed to the builder together with three flag calls.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.5f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * The parent result is taken first so the normal eating outcome is kept. The extra effects are
+	 * applied afterwards and do not change the returned stack.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The coordinates are read but never used by the procedure call below.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EfeitosDaMelhorComidaDoMenescraftProcedure.execute(entity);
+		return retval;
+	}
+}
