@@ -1,0 +1,9 @@
+package welbevex.brazilianfields.item;
+
+import net.minecraft.world.item.Item;
+
+public class CanItem extends Item {
+	public CanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public final double x, y, z, xd, yd, zd;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xd = xd;
+		this.yd = yd;
+		this.zd = zd;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

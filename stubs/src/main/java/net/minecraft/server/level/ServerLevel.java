@@ -1,0 +1,22 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final List<ParticleType<?>> particles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(type);
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

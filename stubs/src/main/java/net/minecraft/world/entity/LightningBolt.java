@@ -1,0 +1,16 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+
+	public LightningBolt(EntityType<LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		m_20219_(new Vec3(x, y, z));
+		this.stack = stack;
+	}
+
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+}

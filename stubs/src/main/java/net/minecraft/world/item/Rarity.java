@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE
+}
