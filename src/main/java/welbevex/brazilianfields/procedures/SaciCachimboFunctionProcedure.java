@@ -3,7 +3,6 @@ package welbevex.brazilianfields.procedures;
 import welbevex.brazilianfields.init.BrazilianFieldsModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,7 @@ public class SaciCachimboFunctionProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BrazilianFieldsModParticleTypes.SACI_HURRICANE.get()), x, y, z, ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5)), 1, 1, 1, 0);
+			_level.m_8767_(BrazilianFieldsModParticleTypes.SACI_HURRICANE.get(), x, y, z, ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5)), 1, 1, 1, 0);
 		if (world instanceof Level _level) {
 			// Both branches play the same sound id, so whichever way the m_5776_ check goes, the
 			// sound is still played.

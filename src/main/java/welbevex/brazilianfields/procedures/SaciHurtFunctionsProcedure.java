@@ -5,7 +5,6 @@ import welbevex.brazilianfields.init.BrazilianFieldsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,11 +34,11 @@ public class SaciHurtFunctionsProcedure {
                // it is played locally with no distance delay.
                if (!_level.m_5776_()) {
                   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                          (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                          ForgeRegistries.SOUND_EVENTS.getValue(
                                   new ResourceLocation("brazilian_fields:entity.saci.wind")),
                           SoundSource.HOSTILE, 1, 1);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
                           new ResourceLocation("brazilian_fields:entity.saci.wind")), SoundSource.HOSTILE, 1, 1, false);
                }
             }
@@ -86,11 +85,11 @@ public class SaciHurtFunctionsProcedure {
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
                   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                          (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                          ForgeRegistries.SOUND_EVENTS.getValue(
                                   new ResourceLocation("block.end_portal_frame.fill")),
                           SoundSource.HOSTILE, 1, 1);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
                           new ResourceLocation("block.end_portal_frame.fill")), SoundSource.HOSTILE, 1, 1, false);
                }
             }
